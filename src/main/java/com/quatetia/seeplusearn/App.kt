@@ -124,7 +124,7 @@ class App : Application(), ViewModelStoreOwner, DefaultLifecycleObserver {
     }
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         // Set before anything else because every companion accessor reads it; calling one before
         // onCreate throws UninitializedPropertyAccessException.
         instance = this

@@ -60,7 +60,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), V
      */
     private var adId: String? = "0"
 
-    private val adsViewModel: AdsViewModel by lazy { App.adsViewModel }
+    private val adsViewModel: AdsViewModel by lazy { App.getAdsViewModel() }
 
     override fun initData() {
         viewModel.loadAllConfiguration()

@@ -1,0 +1,5 @@
+package com.quatetia.seeplusearn.common.base
+
+enum class LoadingState {
+    Loading, Success, Error
+}
