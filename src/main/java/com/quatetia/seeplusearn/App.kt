@@ -230,9 +230,12 @@ class App : Application(), ViewModelStoreOwner, DefaultLifecycleObserver {
         // 启动保活功能
         KeepAliveService.start(this)
         // The interstitial timer starts only after the main screen has been entered and an
-        // activity is tracked as current.
-        if (currentActivity != null && hasEnterMain) {
-            IntersTimer.start()
+        // activity is tracked as current. ON_START comes before that activity resumes, so the
+        // check is posted to run after it.
+        getMainHandler().post {
+            if (currentActivity != null && hasEnterMain) {
+                IntersTimer.start()
+            }
         }
     }
 

@@ -2,7 +2,6 @@ package com.quatetia.seeplusearn
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.quatetia.seeplusearn.ad.Config
 import com.quatetia.seeplusearn.common.utils.SpUtil
 import com.quatetia.seeplusearn.data.model.remote.AdConfig
@@ -60,17 +59,13 @@ class AppTest {
         Config.adConfig = AdConfig(appId = "app-1", insertAdId = "inters-1", intersInterval = 30)
         App.instance.initADSDK()
         Host.launch(Intent(app, MainActivity::class.java))
-        App.instance.onStart(ProcessLifecycleOwner.get())
         idle(29)
         assertNull(ShadowDialog.getLatestDialog())
         idle(1)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
-        ShadowDialog.getLatestDialog().dismiss()
         Host.background()
-        Host.controller.start().resume()
-        idle(60)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test

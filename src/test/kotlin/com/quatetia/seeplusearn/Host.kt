@@ -43,12 +43,17 @@ object Host {
 
     fun serverData(): JsonObject = JsonParser.parseString(File(DATA_FILE).readText()).asJsonObject
 
-    /** Starts the manifest's launcher activity, as a tap on the app's icon does, or the [intent]'s one. */
-    fun launch(intent: Intent? = null): Activity {
+    /**
+     * Starts the manifest's launcher activity, as a tap on the app's icon does, or the [intent]'s one;
+     * the process starts with the first launch, a [reopen] finds it running.
+     */
+    fun launch(intent: Intent? = null, reopen: Boolean = false): Activity {
         val app = RuntimeEnvironment.getApplication()
-        // Each test has a new Application, but AppInitializer keeps the first one's in a static.
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        if (!reopen) {
+            // Each test has a new Application, but AppInitializer keeps the first one's in a static.
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        }
         controller = start(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return activity
     }
