@@ -55,7 +55,7 @@ class AppTest {
     }
 
     @Test
-    fun intersTimerShowsInterstitialsOnTheMainScreenUntilTheAppLeaves() {
+    fun intersTimerShowsInterstitialsOnTheMainScreenWhileTheAppIsInTheForeground() {
         Config.adConfig = AdConfig(appId = "app-1", insertAdId = "inters-1", intersInterval = 30)
         App.instance.initADSDK()
         Host.launch(Intent(app, MainActivity::class.java))
@@ -66,6 +66,10 @@ class AppTest {
 
         Host.background()
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
+
+        Host.controller.restart().resume()
+        idle(30)
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
     }
 
     @Test

@@ -90,12 +90,17 @@ class SplashFlowTest {
     }
 
     @Test
-    fun withoutNetworkGoMainShowsTheToastAndStays() {
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+    fun withoutNetworkGoMainShowsTheToastAndStaysUntilTheNetworkIsBack() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         Host.launch()
         assertTrue(Host.runUntil { ShadowToast.getTextOfLatestToast() == "网络未连接" })
         Host.runUntil(8_000) { false }
         assertTrue(Host.activity is SplashActivity)
+
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        assertTrue(Host.runUntil(3_000) { Host.activity !is SplashActivity })
     }
 
     @Test

@@ -292,9 +292,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), V
         mainHandler.removeCallbacks(updatePBRunnable)
 
         // The timer is already stopped at this point. With no network, this returns before the
-        // flag is set, so a later callback can still try to jump.
+        // flag is set; until a jump has happened the timer is posted again, so the jump is tried
+        // every 2 s (once per short toast) until the network is back.
         if (!NetworkUtil.isNetworkAvailable(applicationContext)) {
             ToastUtil.showMessage("网络未连接")
+            if (!jumped) mainHandler.postDelayed(updatePBRunnable, 2000)
             return
         }
         // goMain can be reached from the timer, userInfoResult, loadFail, showFail and adClose.
