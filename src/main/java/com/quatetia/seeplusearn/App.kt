@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.quatetia.seeplusearn.ad.Config
 import com.quatetia.seeplusearn.ad.IntersTimer
 import com.quatetia.seeplusearn.common.DeviceIDManager
@@ -185,7 +184,7 @@ class App : Application(), ViewModelStoreOwner, DefaultLifecycleObserver {
         }
     }
     private fun registerActivityLifecycle() {
-        this.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 
             }
