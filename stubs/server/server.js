@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (the real server can't be had): the API of shared/PLAN.md, with its
-// data kept in memory and written to a JSON file after every change.
+// Stand-in for the app's backend (the real server can't be had): the API that SystemRepository
+// calls, with its data kept in memory and written to a JSON file after every change.
 // Usage: node server.js [host] [port] [data file]
 const http = require('http');
 const fs = require('fs');
